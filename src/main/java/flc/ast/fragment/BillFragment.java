@@ -13,12 +13,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.manu.mdatepicker.MPickerView;
 import com.stark.account.lib.model.AccountDataHelper;
 import com.stark.account.lib.model.bean.AccountMonthBean;
 import com.stark.account.lib.model.bean.AccountYearBean;
-
-import d.a.a.a.e0;
 
 import app.util.AmountFormat;
 
@@ -125,6 +124,7 @@ public class BillFragment extends BaseNoModelFragment<FragmentBillBinding> {
         mDataBinding.rvBill.setLayoutManager(new LinearLayoutManager(mContext));
         BillAdapter billAdapter = new BillAdapter();
         mDataBinding.rvBill.setAdapter(billAdapter);
+        mDataBinding.tvBillTime.setText(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)));
         mAccountYearInfo = AccountDataHelper.getAccountYearInfo(getMonthStartTime(System.currentTimeMillis()));
         mObserver = new Observer<AccountYearBean>() {
             @Override
@@ -171,7 +171,7 @@ public class BillFragment extends BaseNoModelFragment<FragmentBillBinding> {
             case R.id.tvTimeConfirm:
                 mDataBinding.tvBillTime.setText(mPickerView.getSelectValue());
                 // Appending 年 makes the picked text match the pattern passed in the same call.
-                long mInMillis = e0.g((mPickerView.getSelectValue()) + "年", "yyyy年");
+                long mInMillis = TimeUtils.string2Millis((mPickerView.getSelectValue()) + "年", "yyyy年");
                 // Detach from the old year's data first, or its updates would keep overwriting the
                 // views with the previous year.
                 mAccountYearInfo.removeObserver(mObserver);
