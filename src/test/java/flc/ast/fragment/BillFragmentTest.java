@@ -9,8 +9,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
+
 import com.stark.account.lib.model.AccountDataHelper;
 import com.stark.account.lib.model.bean.Account;
+import com.stark.account.lib.model.bean.AccountYearBean;
 import com.stark.account.lib.model.bean.IncomeType;
 import com.stark.account.lib.model.bean.PayType;
 
@@ -99,6 +102,7 @@ public class BillFragmentTest {
         BillFragment bill = (BillFragment) Screens.shown(Screens.start());
         Screens.click(Screens.view(bill, R.id.tvBillTime));
         Dialog sheet = ShadowDialog.getLatestDialog();
+        LiveData<AccountYearBean> thisYearsData = bill.mAccountYearInfo;
 
         // A long drag down runs the wheel back to its first year.
         drag(bill.mPickerView, 100, 100000);
@@ -108,10 +112,7 @@ public class BillFragmentTest {
         assertEquals("2014", Screens.text(bill, R.id.tvBillTime));
         assertEquals("50.00", Screens.text(bill, R.id.tvBillBalance));
         assertEquals(List.of("8月 50.00 0.00 50.00"), Screens.rows(Screens.view(bill, R.id.rvBill), ROW));
-
-        AccountDataHelper.insert(new Account(-700, System.currentTimeMillis(), PayType.OTHER));
-        Screens.idle();
-        assertEquals("50.00", Screens.text(bill, R.id.tvBillBalance));
+        assertFalse(thisYearsData.hasObservers());
     }
 
     private static void drag(View view, float fromY, float toY) {
