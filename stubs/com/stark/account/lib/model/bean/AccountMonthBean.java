@@ -4,23 +4,20 @@ import java.util.List;
 
 /**
  * Stand-in for the maker's account library (com.stark.account.lib, not served): the days of a
- * month (or of a span of days) that have accounts, newest first, with their sums. Pay is 0 or
- * below; balance = income + pay.
+ * month (or of a span of days) that have accounts, newest first, with their sums.
  */
-public class AccountMonthBean {
+public class AccountMonthBean extends Totals {
 
     private final int month;
     private final List<AccountDayBean> dayBeanList;
-    private long income;
-    private long pay;
 
     /** month from 1 to 12. */
     public AccountMonthBean(int month, List<AccountDayBean> dayBeanList) {
         this.month = month;
         this.dayBeanList = dayBeanList;
         for (AccountDayBean dayBean : dayBeanList) {
-            income += dayBean.getIncome();
-            pay += dayBean.getPay();
+            add(dayBean.getIncome());
+            add(dayBean.getPay());
         }
     }
 
@@ -30,17 +27,5 @@ public class AccountMonthBean {
 
     public List<AccountDayBean> getDayBeanList() {
         return dayBeanList;
-    }
-
-    public long getIncome() {
-        return income;
-    }
-
-    public long getPay() {
-        return pay;
-    }
-
-    public long getBalance() {
-        return income + pay;
     }
 }

@@ -4,36 +4,21 @@ import java.util.List;
 
 /**
  * Stand-in for the maker's account library (com.stark.account.lib, not served): the months of a
- * year that have accounts, newest first, with their sums. Pay is 0 or below; balance = income +
- * pay.
+ * year that have accounts, newest first, with their sums.
  */
-public class AccountYearBean {
+public class AccountYearBean extends Totals {
 
     private final List<AccountMonthBean> monthBeanList;
-    private long income;
-    private long pay;
 
     public AccountYearBean(List<AccountMonthBean> monthBeanList) {
         this.monthBeanList = monthBeanList;
         for (AccountMonthBean monthBean : monthBeanList) {
-            income += monthBean.getIncome();
-            pay += monthBean.getPay();
+            add(monthBean.getIncome());
+            add(monthBean.getPay());
         }
     }
 
     public List<AccountMonthBean> getMonthBeanList() {
         return monthBeanList;
-    }
-
-    public long getIncome() {
-        return income;
-    }
-
-    public long getPay() {
-        return pay;
-    }
-
-    public long getBalance() {
-        return income + pay;
     }
 }
