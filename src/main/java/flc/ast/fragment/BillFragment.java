@@ -129,16 +129,16 @@ public class BillFragment extends BaseNoModelFragment<FragmentBillBinding> {
         mObserver = new Observer<AccountYearBean>() {
             @Override
             public void onChanged(AccountYearBean accountYearBean) {
-                // A null or empty month list shows the no-data image and placeholder totals
-                // instead of the list.
+                // A null or empty month list shows the no-data image and zero totals instead of
+                // the list.
                 List<AccountMonthBean> monthBeanList = accountYearBean.getMonthBeanList();
                 if (monthBeanList == null || monthBeanList.size() == 0) {
                     mDataBinding.ivNoData.setVisibility(View.VISIBLE);
                     mDataBinding.llBillTitle.setVisibility(View.GONE);
                     mDataBinding.rvBill.setVisibility(View.GONE);
-                    mDataBinding.tvBillBalance.setText("00:00");
-                    mDataBinding.tvBillIncome.setText("00:00");
-                    mDataBinding.tvBillExpenditure.setText("00:00");
+                    mDataBinding.tvBillBalance.setText(AmountFormat.format(0));
+                    mDataBinding.tvBillIncome.setText(AmountFormat.format(0));
+                    mDataBinding.tvBillExpenditure.setText(AmountFormat.format(0));
                 } else {
                     mDataBinding.ivNoData.setVisibility(View.GONE);
                     mDataBinding.llBillTitle.setVisibility(View.VISIBLE);

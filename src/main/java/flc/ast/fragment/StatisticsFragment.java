@@ -88,8 +88,8 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
     }
 
     /**
-     * Resets all three tabs and clears the adapter list before a new source is observed.
-     * onDataChanged only appends, and an old source that stayed attached would feed the same list.
+     * Resets all three tabs, clears the adapter list and redraws it, and detaches the old source
+     * so that it no longer feeds the list.
      */
     private void initControl() {
         mDataBinding.tvStatisticsWeek.setTextColor(Color.parseColor("#999999"));
@@ -101,6 +101,7 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
         mDataBinding.tvStatisticsYear.setBackground(null);
 
         mStatisticsAdapter.getData().clear();
+        mStatisticsAdapter.notifyDataSetChanged();
 
         if (mWeekAccountInfo != null) {
             mWeekAccountInfo.removeObserver(mWeekObserver);
@@ -111,9 +112,11 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
     }
 
     /**
-     * Shared by the week and month observers.
+     * Shared by the week and month observers. Each answer replaces the list, so a source that
+     * answers again is not counted twice.
      */
     private void onDataChanged(AccountMonthBean accountMonthBean) {
+        mStatisticsAdapter.getData().clear();
         List<AccountDayBean> dayBeanList = accountMonthBean.getDayBeanList();
         if (dayBeanList == null || dayBeanList.size() == 0) {
             mDataBinding.ivNoData.setVisibility(View.VISIBLE);
@@ -179,8 +182,8 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
             for (StatPoint payBean : mIncomeBeanList) {
                 incomeEntries.add(new i_2(Math.abs(payBean.getX()), Math.abs(payBean.getY())));
             }
-            k_2 payDataSet = new k_2(payEntries, "收入");
-            k_2 incomeDataSet = new k_2(incomeEntries, "支出");
+            k_2 payDataSet = new k_2(payEntries, "支出");
+            k_2 incomeDataSet = new k_2(incomeEntries, "收入");
             payDataSet.u0(Color.parseColor("#75B79E"));
             payDataSet.m0(Color.parseColor("#75B79E"));
             incomeDataSet.u0(Color.parseColor("#E7A072"));
@@ -293,6 +296,10 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
                 initControl();
                 mDataBinding.tvStatisticsYear.setTextColor(Color.parseColor("#FFFFFF"));
                 mDataBinding.tvStatisticsYear.setBackground(getResources().getDrawable(R.drawable.statistics_bg));
+                // No year source is observed, so the week or month chart is hidden with the list.
+                mDataBinding.lineChart.setVisibility(View.GONE);
+                mDataBinding.llTips1.setVisibility(View.GONE);
+                mDataBinding.llTips2.setVisibility(View.GONE);
                 break;
             case R.id.tvStatisticsTitle:
                 showModelDialog();

@@ -69,7 +69,7 @@ public class BillFragmentTest {
         assertEquals(View.VISIBLE, Screens.view(bill, R.id.ivNoData).getVisibility());
         assertEquals(View.GONE, Screens.view(bill, R.id.rvBill).getVisibility());
         assertEquals(View.GONE, Screens.view(bill, R.id.llBillTitle).getVisibility());
-        assertEquals("00:00", Screens.text(bill, R.id.tvBillBalance));
+        assertEquals("0.00", Screens.text(bill, R.id.tvBillBalance));
     }
 
     @Test

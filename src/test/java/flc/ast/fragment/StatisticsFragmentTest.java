@@ -66,6 +66,19 @@ public class StatisticsFragmentTest {
         LineChart chart = Screens.view(statistics, R.id.lineChart);
         assertEquals(Arrays.asList(50f, 0f, 200f), ys(chart, 1));
         assertEquals(Arrays.asList(0f, 3f, 15f), ys(chart, 0));
+        assertEquals("支出", chart.data.dataSets.get(0).label);
+        assertEquals("收入", chart.data.dataSets.get(1).label);
+    }
+
+    @Test
+    public void anAccountPutInWhileShownIsCountedOnce() {
+        AccountDataHelper.insert(new Account(-1000, Screens.daysAgo(1, 9), PayType.FOOD));
+        StatisticsFragment statistics = open();
+
+        AccountDataHelper.insert(new Account(-500, Screens.daysAgo(0, 9), PayType.FOOD));
+        Screens.idle();
+
+        assertEquals(Arrays.asList("餐饮 2笔 100% -15.00"), Screens.rows(Screens.view(statistics, R.id.rvStatistics), ROW));
     }
 
     private static List<Float> ys(LineChart chart, int line) {
@@ -96,13 +109,16 @@ public class StatisticsFragmentTest {
     }
 
     @Test
-    public void yearTabEmptiesTheList() {
+    public void yearTabLeavesNoMonthRowsOrChart() {
         AccountDataHelper.insert(new Account(-1000, Screens.daysAgo(1, 9), PayType.FOOD));
         StatisticsFragment statistics = open();
 
         Screens.click(Screens.view(statistics, R.id.tvStatisticsYear));
 
-        assertTrue(statistics.mStatisticsAdapter.getData().isEmpty());
+        assertTrue(Screens.rows(Screens.view(statistics, R.id.rvStatistics), ROW).isEmpty());
+        for (int id : new int[]{R.id.lineChart, R.id.llTips1, R.id.llTips2}) {
+            assertEquals(View.GONE, Screens.view(statistics, id).getVisibility());
+        }
     }
 
     @Test
