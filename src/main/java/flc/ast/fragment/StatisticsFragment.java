@@ -21,10 +21,10 @@ import com.stark.account.lib.model.bean.Account;
 import com.stark.account.lib.model.bean.AccountDayBean;
 import com.stark.account.lib.model.bean.AccountMonthBean;
 
-import d.e.a.a.d.h_2;
-import d.e.a.a.e.i_2;
-import d.e.a.a.e.j_2;
-import d.e.a.a.e.k_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import app.common.bean.StatPoint;
 import app.common.bean.StatisticsItem;
@@ -163,33 +163,33 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
             // Points go to the chart in the reverse of the dayBeanList order.
             Collections.reverse(mPayBeanList);
             Collections.reverse(mIncomeBeanList);
-            mDataBinding.lineChart.getDescription().g(false);
+            mDataBinding.lineChart.getDescription().setEnabled(false);
             mDataBinding.lineChart.setDragEnabled(false);
             mDataBinding.lineChart.setScaleEnabled(false);
             mDataBinding.lineChart.setNoDataText("暂无数据");//没有数据时显示的文字
-            mDataBinding.lineChart.f(2000,2000);
+            mDataBinding.lineChart.animateXY(2000,2000);
             mDataBinding.lineChart.setDrawBorders(false);
-            h_2 xAxis = mDataBinding.lineChart.getXAxis();
-            xAxis.J(h_2.a_2.BOTTOM);//设置X轴的位置
-            xAxis.D(mPayBeanList.size(), true);
-            mDataBinding.lineChart.getAxisRight().g(false);
+            XAxis xAxis = mDataBinding.lineChart.getXAxis();
+            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);//设置X轴的位置
+            xAxis.setLabelCount(mPayBeanList.size(), true);
+            mDataBinding.lineChart.getAxisRight().setEnabled(false);
 
-            List<i_2> payEntries = new ArrayList<i_2>();//Entry对象来构造数据
+            List<Entry> payEntries = new ArrayList<Entry>();//Entry对象来构造数据
             for (StatPoint payBean : mPayBeanList) {
-                payEntries.add(new i_2(Math.abs(payBean.getX()), Math.abs(payBean.getY())));
+                payEntries.add(new Entry(Math.abs(payBean.getX()), Math.abs(payBean.getY())));
             }
-            List<i_2> incomeEntries = new ArrayList<>();
+            List<Entry> incomeEntries = new ArrayList<>();
             for (StatPoint payBean : mIncomeBeanList) {
-                incomeEntries.add(new i_2(Math.abs(payBean.getX()), Math.abs(payBean.getY())));
+                incomeEntries.add(new Entry(Math.abs(payBean.getX()), Math.abs(payBean.getY())));
             }
-            k_2 payDataSet = new k_2(payEntries, "支出");
-            k_2 incomeDataSet = new k_2(incomeEntries, "收入");
-            payDataSet.u0(Color.parseColor("#75B79E"));
-            payDataSet.m0(Color.parseColor("#75B79E"));
-            incomeDataSet.u0(Color.parseColor("#E7A072"));
-            incomeDataSet.m0(Color.parseColor("#E7A072"));
-            j_2 iLineData=new j_2(payDataSet, incomeDataSet);
-            mDataBinding.lineChart.setData(iLineData);
+            LineDataSet payDataSet = new LineDataSet(payEntries, "支出");
+            LineDataSet incomeDataSet = new LineDataSet(incomeEntries, "收入");
+            payDataSet.setColor(Color.parseColor("#75B79E"));
+            payDataSet.setCircleColor(Color.parseColor("#75B79E"));
+            incomeDataSet.setColor(Color.parseColor("#E7A072"));
+            incomeDataSet.setCircleColor(Color.parseColor("#E7A072"));
+            LineData lineData=new LineData(payDataSet, incomeDataSet);
+            mDataBinding.lineChart.setData(lineData);
             mDataBinding.lineChart.invalidate(); //刷新图表
 
             // Both lists hold one point per day, and this branch only runs with at least one day,

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import d.e.a.a.d.h_2;
-import d.e.a.a.e.j_2;
+import com.github.mikephil.charting.components.ComponentBase;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.LineData;
 
 /**
  * Stand-in for the chart library's line chart (a renderer, not served): a plain view that keeps
@@ -13,10 +14,10 @@ import d.e.a.a.e.j_2;
  */
 public class LineChart extends View {
 
-    public final ChartPart description = new ChartPart();
-    public final ChartPart axisRight = new ChartPart();
-    public final h_2 xAxis = new h_2();
-    public j_2 data;
+    public final ComponentBase description = new ComponentBase();
+    public final ComponentBase axisRight = new ComponentBase();
+    public final XAxis xAxis = new XAxis();
+    public LineData data;
     public boolean dragEnabled;
     public boolean scaleEnabled;
     public boolean drawBorders;
@@ -28,19 +29,19 @@ public class LineChart extends View {
         super(context, attrs);
     }
 
-    public ChartPart getDescription() {
+    public ComponentBase getDescription() {
         return description;
     }
 
-    public ChartPart getAxisRight() {
+    public ComponentBase getAxisRight() {
         return axisRight;
     }
 
-    public h_2 getXAxis() {
+    public XAxis getXAxis() {
         return xAxis;
     }
 
-    public void setData(j_2 data) {
+    public void setData(LineData data) {
         this.data = data;
     }
 
@@ -61,7 +62,7 @@ public class LineChart extends View {
     }
 
     /** The durations in ms. */
-    public void f(int durationX, int durationY) {
+    public void animateXY(int durationX, int durationY) {
         this.durationX = durationX;
         this.durationY = durationY;
     }

@@ -1,14 +1,14 @@
-package com.github.mikephil.charting.charts;
+package com.github.mikephil.charting.components;
 
 /**
  * Stand-in for a part of the chart library's chart that can be turned off, such as its
  * description or its right axis (not served): it keeps whether it is on.
  */
-public class ChartPart {
+public class ComponentBase {
 
     public boolean enabled = true;
 
-    public void g(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 }
