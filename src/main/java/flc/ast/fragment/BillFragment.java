@@ -46,7 +46,7 @@ public class BillFragment extends BaseNoModelFragment<FragmentBillBinding> {
      * Returns midnight on January 1 of the year that contains the given time, in the default time
      * zone; this is the value getAccountYearInfo receives.
      */
-    private long getMonthStartTime(long time) {
+    private long getYearStartTime(long time) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(time);
         calendar.set(Calendar.MONTH, 0);
@@ -125,7 +125,7 @@ public class BillFragment extends BaseNoModelFragment<FragmentBillBinding> {
         BillAdapter billAdapter = new BillAdapter();
         mDataBinding.rvBill.setAdapter(billAdapter);
         mDataBinding.tvBillTime.setText(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)));
-        mAccountYearInfo = AccountDataHelper.getAccountYearInfo(getMonthStartTime(System.currentTimeMillis()));
+        mAccountYearInfo = AccountDataHelper.getAccountYearInfo(getYearStartTime(System.currentTimeMillis()));
         mObserver = new Observer<AccountYearBean>() {
             @Override
             public void onChanged(AccountYearBean accountYearBean) {
@@ -171,11 +171,11 @@ public class BillFragment extends BaseNoModelFragment<FragmentBillBinding> {
             case R.id.tvTimeConfirm:
                 mDataBinding.tvBillTime.setText(mPickerView.getSelectValue());
                 // Appending 年 makes the picked text match the pattern passed in the same call.
-                long mInMillis = TimeUtils.string2Millis((mPickerView.getSelectValue()) + "年", "yyyy年");
+                long yearMillis = TimeUtils.string2Millis((mPickerView.getSelectValue()) + "年", "yyyy年");
                 // Detach from the old year's data first, or its updates would keep overwriting the
                 // views with the previous year.
                 mAccountYearInfo.removeObserver(mObserver);
-                mAccountYearInfo = AccountDataHelper.getAccountYearInfo(getMonthStartTime(mInMillis));
+                mAccountYearInfo = AccountDataHelper.getAccountYearInfo(getYearStartTime(yearMillis));
                 mAccountYearInfo.observe(this, mObserver);
                 mDialogTime.dismiss();
                 break;

@@ -58,18 +58,18 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
      * items merged. For example [A 5, B 3, A 2] becomes [A 7 (count 2), B 3]. Names must not be
      * null. An empty list is left as is.
      */
-    private void duplicateDataAdd(List<StatisticsItem> mListData) {
+    private void duplicateDataAdd(List<StatisticsItem> listData) {
         //有重复的名称项，相加合并成总额
-        for (int i = 0; i < mListData.size() - 1; i++) {
+        for (int i = 0; i < listData.size() - 1; i++) {
             int count = 1;
             // Walking j backwards means removing index j never shifts an index that is still to be
             // checked.
-            for (int j = mListData.size() - 1; j > i; j--) { //从后往前循环
-                if (mListData.get(j).getName().equals(mListData.get(i).getName())) {
+            for (int j = listData.size() - 1; j > i; j--) { //从后往前循环
+                if (listData.get(j).getName().equals(listData.get(i).getName())) {
                     count++;
-                    mListData.get(i).setAmount(mListData.get(j).getAmount() + mListData.get(i).getAmount());
-                    mListData.get(i).setCount(count);
-                    mListData.remove(j);
+                    listData.get(i).setAmount(listData.get(j).getAmount() + listData.get(i).getAmount());
+                    listData.get(i).setCount(count);
+                    listData.remove(j);
                 }
             }
         }
@@ -158,7 +158,7 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
                 // Amounts are divided by 100 for plotting, e.g. 12345 becomes 123.45; pay is made
                 // positive first.
                 mPayBeanList.add(new StatPoint(x, Math.abs(dayBean.getPay()) / 100f));
-                mIncomeBeanList.add(new StatPoint(x, (float) (dayBean.getIncome()) / 100f));
+                mIncomeBeanList.add(new StatPoint(x, dayBean.getIncome() / 100f));
             }
             // Points go to the chart in the reverse of the dayBeanList order.
             Collections.reverse(mPayBeanList);
@@ -179,8 +179,8 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
                 payEntries.add(new Entry(Math.abs(payBean.getX()), Math.abs(payBean.getY())));
             }
             List<Entry> incomeEntries = new ArrayList<>();
-            for (StatPoint payBean : mIncomeBeanList) {
-                incomeEntries.add(new Entry(Math.abs(payBean.getX()), Math.abs(payBean.getY())));
+            for (StatPoint incomeBean : mIncomeBeanList) {
+                incomeEntries.add(new Entry(Math.abs(incomeBean.getX()), Math.abs(incomeBean.getY())));
             }
             LineDataSet payDataSet = new LineDataSet(payEntries, "支出");
             LineDataSet incomeDataSet = new LineDataSet(incomeEntries, "收入");
